@@ -706,7 +706,7 @@ public final class StyleableIds {
   };
 
   /**
-   * 90 values. Only 14 values come before 2130968669, against 27 in attrSet039, so every later
+   * 90 values. Only 14 values come before 2130968669, against 28 in attrSet039, so every later
    * shared value sits at a lower index than there.
    */
   public static final int[] attrSet040 = {
